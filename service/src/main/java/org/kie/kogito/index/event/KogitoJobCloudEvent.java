@@ -1,0 +1,7 @@
+package org.kie.kogito.index.event;
+
+import org.kie.kogito.event.AbstractDataEvent;
+import org.kie.kogito.index.postgresql.model.JobEntity;
+
+public class KogitoJobCloudEvent extends AbstractDataEvent<JobEntity> {
+}
