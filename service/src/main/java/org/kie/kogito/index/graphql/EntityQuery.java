@@ -30,11 +30,11 @@ public class EntityQuery {
      */
     @ActivateRequestContext
     public List<Object> find(Class<?> entity, Map<String, Object> conditions) {
-        String where = conditions.keySet().stream()
-                .map(name -> "e." + name + " = :" + name)
-                .collect(Collectors.joining(" AND ", " WHERE ", ""));
-        TypedQuery<?> query = entityManager.createQuery("SELECT e FROM " + entity.getSimpleName() + " e"
-                + (conditions.isEmpty() ? "" : where) + " ORDER BY e.id", entity);
+        String where = conditions.isEmpty() ? ""
+                : conditions.keySet().stream()
+                        .map(name -> "e." + name + " = :" + name)
+                        .collect(Collectors.joining(" AND ", " WHERE ", ""));
+        TypedQuery<?> query = entityManager.createQuery("SELECT e FROM " + entity.getSimpleName() + " e" + where + " ORDER BY e.id", entity);
         conditions.forEach(query::setParameter);
         return query.getResultList().stream().map(found -> mapper.convertValue(found, Object.class)).collect(Collectors.toList());
     }
