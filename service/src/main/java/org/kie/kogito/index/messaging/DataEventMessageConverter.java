@@ -17,8 +17,8 @@ import io.vertx.core.buffer.Buffer;
 
 /**
  * Turns the body of an event posted over HTTP into the event class that the consumer method takes.
- * A body that can not be read becomes an empty event, which the consumer refuses: throwing here
- * would end the channel's stream for every event after it.
+ * A missing body, or one that can not be read or holds no event, becomes an empty event, which the
+ * consumer refuses: throwing here would end the channel's stream for every event after it.
  */
 @ApplicationScoped
 public class DataEventMessageConverter implements MessageConverter {
@@ -38,14 +38,19 @@ public class DataEventMessageConverter implements MessageConverter {
     public Message<?> convert(Message<?> in, Type target) {
         Class<?> eventClass = (Class<?>) target;
         try {
-            return in.withPayload(mapper.readValue(((Buffer) in.getPayload()).getBytes(), eventClass));
+            Buffer body = (Buffer) in.getPayload();
+            Object event = body == null ? null : mapper.readValue(body.getBytes(), eventClass);
+            if (event != null) {
+                return in.withPayload(event);
+            }
+            LOGGER.warnf("Body holds no %s", eventClass.getSimpleName());
         } catch (IOException e) {
             LOGGER.warnf("Body is not a %s: %s", eventClass.getSimpleName(), e.getMessage());
-            try {
-                return in.withPayload(eventClass.getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException notAnEvent) {
-                throw new IllegalStateException(notAnEvent);
-            }
+        }
+        try {
+            return in.withPayload(eventClass.getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException notAnEvent) {
+            throw new IllegalStateException(notAnEvent);
         }
     }
 }

@@ -99,6 +99,8 @@ class BlockingMessagingEventConsumerTest {
     @Transactional
     void refusesBodiesThatAreNotEventsAndKeepsTakingEvents() {
         given().contentType(ContentType.JSON).body("not an event").post("/processes").then().statusCode(500);
+        given().contentType(ContentType.JSON).body("").post("/processes").then().statusCode(500);
+        given().contentType(ContentType.JSON).body("null").post("/processes").then().statusCode(500);
         String withoutDataId = processInstance("pi-refused", "orders", 1, "pi-refused-n1", "m-1").replace("\"id\":\"pi-refused\",", "");
         given().contentType(ContentType.JSON).body(withoutDataId).post("/processes").then().statusCode(500);
         assertThat(entityManager.find(NodeInstanceEntity.class, "pi-refused-n1"), nullValue());
