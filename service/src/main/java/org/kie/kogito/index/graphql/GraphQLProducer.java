@@ -19,6 +19,7 @@ import org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity;
 
 import graphql.GraphQL;
 import graphql.language.StringValue;
+import graphql.scalars.ExtendedScalars;
 import graphql.schema.Coercing;
 import graphql.schema.CoercingParseLiteralException;
 import graphql.schema.CoercingSerializeException;
@@ -46,6 +47,7 @@ public class GraphQLProducer {
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
                 .scalar(dateTime())
                 .scalar(json())
+                .scalar(ExtendedScalars.GraphQLLong)
                 .type("Query", query -> query
                         .dataFetcher("ProcessInstances", queryFor(ProcessInstanceEntity.class))
                         .dataFetcher("UserTaskInstances", queryFor(UserTaskInstanceEntity.class))

@@ -77,6 +77,11 @@ class BlockingGraphqlRouterProducerTest {
                 .body("data.Jobs.id", contains("gq-job"))
                 .body("data.Jobs[0].expirationTime", is("2026-12-12T09:00:00Z"))
                 .body("data.Jobs[0].repeatInterval", is(60000));
+
+        post("/jobs", job("gq-job-monthly", "gq-pi-of-monthly-job", "SCHEDULED").replace("60000", "2592000000"));
+        query("{ Jobs(id: \"gq-job-monthly\") { repeatInterval } }")
+                .body("errors", nullValue())
+                .body("data.Jobs[0].repeatInterval", is(2592000000L));
     }
 
     @Test
