@@ -127,11 +127,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // Both suppliers are bound to the "<default>" unit name; later tasks read them back by
         // these context keys.
         context.putValue("proxykey88",
-                (((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder)
-                        .sessionFactorySupplier("<default>")));
+                recorder.sessionFactorySupplier("<default>"));
         context.putValue("proxykey89",
-                (((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) recorder)
-                        .sessionSupplier("<default>")));
+                recorder.sessionSupplier("<default>"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,12 +26,12 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
 		// Every entry lists HibernateProxy as its only interface. An entity missing from this map
 		// has no pre-generated proxy. The same table is repeated in each task of this processor,
 		// and the copies have to stay identical.
-		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies paramcreateProxyFactorystorageSupplier0 = 
+		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies()
 			;
 		// With property 'proxies'
-		paramcreateProxyFactorystorageSupplier0.setProxies(
+		preGeneratedProxies.setProxies(
 			// Collection type constructor
 			new java.util.HashMap<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>() {
 				{
@@ -255,18 +255,18 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
 			});
 		// The recorder receives the proxy table through its constructor. This happens before any
 		// recorder method runs, so proxy creation during those calls can see the table.
-		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder0 = 
+		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = 
 			// Constructing.
-			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(paramcreateProxyFactorystorageSupplier0)
+			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies)
 			;
 		// Only "<default>" is listed. It has to match the puName given in the metadata built by
 		// the other build task, or the two units will not line up.
-		final io.quarkus.hibernate.orm.runtime.JPAConfigSupport paramjpaConfigSupportSupplier1 = 
+		final io.quarkus.hibernate.orm.runtime.JPAConfigSupport jpaConfigSupport = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.JPAConfigSupport()
 			;
 		// With property 'persistenceUnitNames'
-		paramjpaConfigSupportSupplier1.persistenceUnitNames = 
+		jpaConfigSupport.persistenceUnitNames = 
 			// Collection type constructor
 			new java.util.HashSet<java.lang.String>() {
 				{
@@ -275,14 +275,13 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
 				}
 			};
 		// Value at the end of deployment.
-		context.putValue("proxykey86", recorder0.jpaConfigSupportSupplier(paramjpaConfigSupportSupplier1));
+		context.putValue("proxykey86", recorder.jpaConfigSupportSupplier(jpaConfigSupport));
 	}
 
 	/**
 	 * Always returns a fresh array of length 0. No recorded step here takes runtime arguments.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] args = new Object[0];
-		return args;
+		return new Object[0];
 	}
 }

@@ -24,12 +24,12 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 		// This proxy table covers the same twelve classes as in the other tasks, including
 		// AbstractEntity, ProcessInstanceErrorEntity and the two Panache base classes. Those four
 		// are absent from the enlisted set and the scanner set below.
-		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies paramcreateProxyFactorystorageSupplier0 = 
+		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies()
 			;
 		// With property 'proxies'
-		paramcreateProxyFactorystorageSupplier0.setProxies(
+		preGeneratedProxies.setProxies(
 			// Collection type constructor
 			new java.util.HashMap<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>() {
 				{
@@ -253,17 +253,17 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 			});
 		// A new recorder per task. It shares only the proxy table contents with the other tasks,
 		// not the instance.
-		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder0 = 
+		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = 
 			// Constructing.
-			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(paramcreateProxyFactorystorageSupplier0)
+			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies)
 			;
 		// The flag true is passed as a literal. Feature initialization has to run before the unit
 		// is enlisted below.
-		recorder0.callHibernateFeatureInit(
-			(boolean)true
+		recorder.callHibernateFeatureInit(
+			true
 			);
 		// Entity classes of the persistence unit
-		recorder0.enlistPersistenceUnit(
+		recorder.enlistPersistenceUnit(
 			// Collection type constructor
 			new java.util.TreeSet<java.lang.String>() {
 				{
@@ -287,12 +287,12 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 			});
 		// The scanner reports exactly the eight classes below, all categorized as MODEL. Packages
 		// are an empty set, so no package-level metadata is scanned.
-		final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner paramscannerSupplier1 = 
+		final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner()
 			;
 		// With property 'classDescriptors'
-		paramscannerSupplier1.setClassDescriptors(
+		scanner.setClassDescriptors(
 			// Collection type constructor
 			new java.util.HashSet<org.hibernate.boot.archive.scan.spi.ClassDescriptor>() {
 				{
@@ -411,11 +411,11 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 				}
 			});
 		// With property 'packageDescriptors'
-		paramscannerSupplier1.setPackageDescriptors(
+		scanner.setPackageDescriptors(
 			// Collection type constructor
-			(java.util.Set) new java.util.HashSet<>());
+			new java.util.HashSet<>());
 		// Value at the end of deployment.
-		context.putValue("proxykey91", recorder0.initMetadata(
+		context.putValue("proxykey91", recorder.initMetadata(
 			// Collection type constructor
 			new java.util.ArrayList<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>(1) {
 				{
@@ -480,11 +480,11 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 															// With property 'reactive'
 															setReactive(
 																// Explicitly sent parameter.
-																(boolean)false);
+																false);
 															// With property 'puUseQuotedIdentifiers'
 															setPuUseQuotedIdentifiers(
 																// Explicitly sent parameter.
-																(boolean)false);
+																false);
 															// With property 'fromPersistenceXml'
 															setFromPersistenceXml(false);
 															// With property 'integrationStaticDescriptors'
@@ -496,7 +496,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 															setDataSource(
 																java.util.Optional.<java.lang.String>ofNullable(
 																// Explicitly sent parameter.
-																(java.lang.String)"<default>"
+																"<default>"
 																));
 															// With property 'puManagedClassNames'
 															setPuManagedClassNames(
@@ -541,9 +541,9 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 			}
 					, 
 			// Constructing.
-				paramscannerSupplier1,
+				scanner,
 			// Collection type constructor
-			(java.util.Collection) new java.util.LinkedHashSet<>()
+			new java.util.LinkedHashSet<>()
 			));
 	}
 
@@ -551,7 +551,6 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 	 * Returns an empty array. No recorded call in this step uses args.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] args = new Object[0];
-		return args;
+		return new Object[0];
 	}
 }

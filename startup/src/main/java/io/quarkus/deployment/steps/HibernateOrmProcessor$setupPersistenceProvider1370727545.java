@@ -23,12 +23,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
 	public void deploy_0(io.quarkus.runtime.StartupContext context, Object args[]) {
 		// These are identical entries to the other tasks: twelve classes, each proxied only
 		// through HibernateProxy.
-		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies paramcreateProxyFactorystorageSupplier0 = 
+		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies()
 			;
 		// With property 'proxies'
-		paramcreateProxyFactorystorageSupplier0.setProxies(
+		preGeneratedProxies.setProxies(
 			// Collection type constructor
 			new java.util.HashMap<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>() {
 				{
@@ -251,17 +251,17 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
 				}
 			});
 		// A fresh recorder bound to this task's own proxy table instance.
-		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder0 = 
+		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = 
 			// Constructing.
-			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(paramcreateProxyFactorystorageSupplier0)
+			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies)
 			;
 		// The runtime config is read from the generated Config class when this call is made. The
 		// empty map means no extra integration settings are passed.
-		recorder0.setupPersistenceProvider(
+		recorder.setupPersistenceProvider(
 			// Explicitly sent parameter.
 			io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig,
 			// Collection type constructor
-			(java.util.Map) new java.util.HashMap<>()
+			new java.util.HashMap<>()
 			);
 	}
 
@@ -269,7 +269,6 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
 	 * Always empty. This step records no runtime arguments.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] args = new Object[0];
-		return args;
+		return new Object[0];
 	}
 }

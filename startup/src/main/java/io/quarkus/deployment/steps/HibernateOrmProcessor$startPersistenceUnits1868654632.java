@@ -22,12 +22,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 	public void deploy_0(io.quarkus.runtime.StartupContext context, Object args[]) {
 		// The same proxy table as the other tasks. Any change to one copy has to be made in all
 		// four.
-		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies paramcreateProxyFactorystorageSupplier0 = 
+		final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = 
 			// Constructing.
 			new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies()
 			;
 		// With property 'proxies'
-		paramcreateProxyFactorystorageSupplier0.setProxies(
+		preGeneratedProxies.setProxies(
 			// Collection type constructor
 			new java.util.HashMap<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>() {
 				{
@@ -251,13 +251,13 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 			});
 		// A new recorder that shares no state with the recorder in the build tasks except through
 		// the context values.
-		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder0 = 
+		final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = 
 			// Constructing.
-			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(paramcreateProxyFactorystorageSupplier0)
+			new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies)
 			;
 		// The value is cast to BeanContainer. If another type is stored under that key, this line
 		// throws ClassCastException.
-		recorder0.startAllPersistenceUnits(
+		recorder.startAllPersistenceUnits(
 			// From bytecode recorder context.
 			(io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")
 			);
@@ -267,7 +267,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 	 * Returns a zero-length array on every call.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] args = new Object[0];
-		return args;
+		return new Object[0];
 	}
 }

@@ -22,20 +22,16 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         RuntimeValue runtimeValue = new RuntimeValue();
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                ((RuntimeValue) runtimeValue),
-                ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig));
+                runtimeValue, buildTimeConfig);
         // The handler objects are stored under context keys so later tasks can fetch them by the
         // same key.
         context.putValue("proxykey33",
-                (((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder)
-                        .authenticationMechanismHandler(true)));
+                recorder.authenticationMechanismHandler(true));
         context.putValue("proxykey34",
-                (((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder)
-                        .permissionCheckHandler()));
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig permissionConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
+                recorder.permissionCheckHandler());
         // Policy names are the keys referenced from configuration; each value is a supplier
         // wrapping a single shared policy instance.
         Map policies = new HashMap();
@@ -51,9 +47,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         // Must run after the map is filled: initPermissions receives the map as it stands at this
         // call.
         context.putValue("proxykey36",
-                (((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) recorder)
-                        .initPermissions(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) permissionConfig),
-                                ((Map) policies))));
+                recorder.initPermissions(buildTimeConfig, policies));
     }
 
     public Object[] $quarkus$createArray() {

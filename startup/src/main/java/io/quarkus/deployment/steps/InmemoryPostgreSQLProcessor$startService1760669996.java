@@ -25,11 +25,9 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements
             // Order matters: configSources reads the value stored under "proxykey38", so it must
             // be stored first.
             context.putValue("proxykey38",
-                    (((InmemoryPostgreSQLRecorder) recorder)
-                            .startPostgres()));
+                    recorder.startPostgres());
             context.putValue("proxykey39",
-                    (((InmemoryPostgreSQLRecorder) recorder)
-                            .configSources(((RuntimeValue) context.getValue("proxykey38")))));
+                    recorder.configSources((RuntimeValue) context.getValue("proxykey38")));
         } catch (Throwable throwable) {
             // Any failure, checked or not, aborts startup unchanged through the unchecked rethrow
             // helper.

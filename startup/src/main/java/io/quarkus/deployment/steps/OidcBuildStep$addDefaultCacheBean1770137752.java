@@ -20,14 +20,13 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        io.quarkus.oidc.runtime.OidcConfig oidcConfig = ((io.quarkus.oidc.runtime.OidcConfig) io.quarkus.runtime.generated.Config.OidcConfig);
+        io.quarkus.oidc.runtime.OidcConfig oidcConfig = io.quarkus.runtime.generated.Config.OidcConfig;
         io.quarkus.oidc.runtime.OidcRecorder recorder = new io.quarkus.oidc.runtime.OidcRecorder();
         // Needs "proxykey58" stored by an earlier task; the cache result is published under
         // "proxykey72".
         context.putValue("proxykey72",
-                (((io.quarkus.oidc.runtime.OidcRecorder) recorder)
-                        .setupTokenCache(((io.quarkus.oidc.runtime.OidcConfig) oidcConfig),
-                                ((Supplier) context.getValue("proxykey58")))));
+                recorder.setupTokenCache(oidcConfig,
+                                (Supplier) context.getValue("proxykey58")));
     }
 
     public Object[] $quarkus$createArray() {

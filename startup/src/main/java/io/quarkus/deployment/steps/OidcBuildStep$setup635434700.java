@@ -23,10 +23,9 @@ public class OidcBuildStep$setup635434700 implements
         // The setup result is stored under "proxykey69" for later tasks; "proxykey58" must already
         // be present.
         context.putValue("proxykey69",
-                (((io.quarkus.oidc.runtime.OidcRecorder) recorder)
-                        .setup(((io.quarkus.oidc.runtime.OidcConfig) io.quarkus.runtime.generated.Config.OidcConfig),
-                                ((Supplier) context.getValue("proxykey58")),
-                                ((io.quarkus.runtime.TlsConfig) io.quarkus.runtime.generated.Config.TlsConfig))));
+                recorder.setup(io.quarkus.runtime.generated.Config.OidcConfig,
+                                (Supplier) context.getValue("proxykey58"),
+                                io.quarkus.runtime.generated.Config.TlsConfig));
     }
 
     public Object[] $quarkus$createArray() {

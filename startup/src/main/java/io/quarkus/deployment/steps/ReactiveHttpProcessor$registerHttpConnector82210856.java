@@ -20,8 +20,7 @@ public class ReactiveHttpProcessor$registerHttpConnector82210856 implements
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
         io.quarkus.reactivemessaging.http.runtime.ReactiveHttpRecorder recorder = new io.quarkus.reactivemessaging.http.runtime.ReactiveHttpRecorder();
         context.putValue("proxykey83",
-                (((io.quarkus.reactivemessaging.http.runtime.ReactiveHttpRecorder) recorder)
-                        .createHttpHandler()));
+                recorder.createHttpHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,55 +23,48 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
         // The runtime HTTP configuration is wrapped in a RuntimeValue because the recorder
         // constructor takes it in that form.
-        io.quarkus.vertx.http.runtime.HttpConfiguration configuration = ((io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration);
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
+        io.quarkus.vertx.http.runtime.HttpConfiguration configuration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         RuntimeValue runtimeConfiguration = new RuntimeValue(
-                ((io.quarkus.vertx.http.runtime.HttpConfiguration) configuration));
+                configuration);
         io.quarkus.vertx.web.runtime.VertxWebRecorder recorder = new io.quarkus.vertx.web.runtime.VertxWebRecorder(
-                ((RuntimeValue) runtimeConfiguration),
-                ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig));
+                runtimeConfiguration, buildTimeConfig);
         context.putValue("proxykey130",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_08a09272f869f08e6baa194b6ae486ffb063912a")));
+                recorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_08a09272f869f08e6baa194b6ae486ffb063912a"));
         // The raw handler is read back from the context and wrapped with compression before
         // routing.
-        Object handler = (Handler) context.getValue("proxykey130");
+        Handler handler = (Handler) context.getValue("proxykey130");
         // UNDEFINED compression leaves the handler's compression behaviour to the global setting
         // rather than forcing it on or off.
-        Object compression = (HttpCompression) HttpCompression.valueOf("UNDEFINED");
+        HttpCompression compression = HttpCompression.valueOf("UNDEFINED");
         context.putValue("proxykey131",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .compressRouteHandler(((Handler) handler), ((HttpCompression) compression))));
+                recorder.compressRouteHandler(handler, compression));
         // Empty arrays mean no method, consumes or produces restriction on this route.
-        String[] strings = new String[0];
-        String[] strings1 = new String[0];
-        String[] strings2 = new String[0];
+        String[] methods = new String[0];
+        String[] produces = new String[0];
+        String[] consumes = new String[0];
         // Order 1 places this route ahead of the order-2 GraphQL route on the same path.
         io.quarkus.vertx.web.runtime.RouteMatcher matcher = new io.quarkus.vertx.web.runtime.RouteMatcher(
-                "/graphql", null, strings1, strings2, strings, 1);
+                "/graphql", null, produces, consumes, methods, 1);
         // Both route functions use the handler under "proxykey75", not the compressed handlers
         // stored just above.
         context.putValue("proxykey133",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .createRouteFunction(matcher,
-                                ((Handler) context.getValue("proxykey75")))));
+                recorder.createRouteFunction(matcher,
+                                ((Handler) context.getValue("proxykey75"))));
         context.putValue("proxykey134",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_graphQLHandler_58e64ac2df61758efa0ee3f8bb1d4ca2a5e87953")));
+                recorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_graphQLHandler_58e64ac2df61758efa0ee3f8bb1d4ca2a5e87953"));
         handler = (Handler) context.getValue("proxykey134");
-        compression = (HttpCompression) HttpCompression.valueOf("UNDEFINED");
+        compression = HttpCompression.valueOf("UNDEFINED");
         context.putValue("proxykey135",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .compressRouteHandler(((Handler) handler), ((HttpCompression) compression))));
-        String[] strings3 = new String[0];
-        String[] strings4 = new String[0];
-        String[] strings5 = new String[0];
+                recorder.compressRouteHandler(handler, compression));
+        methods = new String[0];
+        produces = new String[0];
+        consumes = new String[0];
         matcher = new io.quarkus.vertx.web.runtime.RouteMatcher(
-                "/graphql", null, strings4, strings5, strings3, 2);
+                "/graphql", null, produces, consumes, methods, 2);
         context.putValue("proxykey136",
-                (((io.quarkus.vertx.web.runtime.VertxWebRecorder) recorder)
-                        .createRouteFunction(matcher,
-                                ((Handler) context.getValue("proxykey75")))));
+                recorder.createRouteFunction(matcher,
+                                ((Handler) context.getValue("proxykey75"))));
     }
 
     public Object[] $quarkus$createArray() {

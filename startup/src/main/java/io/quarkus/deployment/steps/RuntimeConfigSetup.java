@@ -18,10 +18,9 @@ public class RuntimeConfigSetup implements StartupTask {
 
             // The provider list is sized for exactly one entry, the provider another step stored
             // under "proxykey39"; that step must run first or the cast sees null.
-            final Config CONFIG_INSTANCE = Config.INSTANCE;
             ArrayList<ConfigSourceProvider> configSources = new ArrayList<>(1);
             configSources.add((ConfigSourceProvider) ((RuntimeValue) context.getValue("proxykey39")).getValue());
-            CONFIG_INSTANCE.readConfig(configSources);
+            Config.INSTANCE.readConfig(configSources);
         }
     }
 }

@@ -11,43 +11,42 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
         {
-            SecurityCheckRecorder setup = new SecurityCheckRecorder();
+            SecurityCheckRecorder recorder = new SecurityCheckRecorder();
             {
                 // Each check is created twice, once per constructor entry and once per intercept
                 // entry below, so every method gets its own SecurityCheck instance.
-                context.putValue("proxykey98", setup.rolesAllowed(new String[] { "" }));
+                context.putValue("proxykey98", recorder.rolesAllowed(new String[] { "" }));
             }
             {
-                context.putValue("proxykey99", setup.rolesAllowed(new String[] { "" }));
+                context.putValue("proxykey99", recorder.rolesAllowed(new String[] { "" }));
             }
             {
-                context.putValue("proxykey100", setup.permitAll());
+                context.putValue("proxykey100", recorder.permitAll());
             }
             {
-                context.putValue("proxykey101", setup.permitAll());
+                context.putValue("proxykey101", recorder.permitAll());
             }
             {
-                context.putValue("proxykey102", setup.authenticated());
+                context.putValue("proxykey102", recorder.authenticated());
             }
             {
-                context.putValue("proxykey103", setup.authenticated());
+                context.putValue("proxykey103", recorder.authenticated());
             }
             {
-                context.putValue("proxykey104", setup.denyAll());
+                context.putValue("proxykey104", recorder.denyAll());
             }
             {
-                context.putValue("proxykey105", setup.denyAll());
+                context.putValue("proxykey105", recorder.denyAll());
             }
             {
                 // The builder is stored under "proxykey107" and fetched back before each
                 // addMethod, so every registration lands on this same builder.
-                RuntimeValue builder = setup.newBuilder();
+                RuntimeValue builder = recorder.newBuilder();
                 context.putValue("proxykey107", builder);
                 String[] permitAllInitParams = new String[0];
                 RuntimeValue permitAllInitBuilder = ((RuntimeValue) context.getValue("proxykey107"));
@@ -55,7 +54,7 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
                 // intercept entries the second (101, 99, 103, 105); swapping keys binds a check to
                 // the wrong method.
                 SecurityCheck permitAllInitCheck = ((SecurityCheck) context.getValue("proxykey100"));
-                setup.addMethod(permitAllInitBuilder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>",
+                recorder.addMethod(permitAllInitBuilder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>",
                         permitAllInitParams, permitAllInitCheck);
                 // The one-element array names the intercept method's single parameter type, so the
                 // entry matches intercept(InvocationContext) only.
@@ -63,44 +62,44 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
                 permitAllInterceptParams[0] = "javax.interceptor.InvocationContext";
                 RuntimeValue permitAllInterceptBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck permitAllInterceptCheck = ((SecurityCheck) context.getValue("proxykey101"));
-                setup.addMethod(permitAllInterceptBuilder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept",
+                recorder.addMethod(permitAllInterceptBuilder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept",
                         permitAllInterceptParams, permitAllInterceptCheck);
                 String[] rolesAllowedInitParams = new String[0];
                 RuntimeValue rolesAllowedInitBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck rolesAllowedInitCheck = ((SecurityCheck) context.getValue("proxykey98"));
-                setup.addMethod(rolesAllowedInitBuilder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>",
+                recorder.addMethod(rolesAllowedInitBuilder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>",
                         rolesAllowedInitParams, rolesAllowedInitCheck);
                 String[] rolesAllowedInterceptParams = new String[1];
                 rolesAllowedInterceptParams[0] = "javax.interceptor.InvocationContext";
                 RuntimeValue rolesAllowedInterceptBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck rolesAllowedInterceptCheck = ((SecurityCheck) context.getValue("proxykey99"));
-                setup.addMethod(rolesAllowedInterceptBuilder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept",
+                recorder.addMethod(rolesAllowedInterceptBuilder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept",
                         rolesAllowedInterceptParams, rolesAllowedInterceptCheck);
                 String[] authenticatedInitParams = new String[0];
                 RuntimeValue authenticatedInitBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck authenticatedInitCheck = ((SecurityCheck) context.getValue("proxykey102"));
-                setup.addMethod(authenticatedInitBuilder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>",
+                recorder.addMethod(authenticatedInitBuilder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>",
                         authenticatedInitParams, authenticatedInitCheck);
                 String[] authenticatedInterceptParams = new String[1];
                 authenticatedInterceptParams[0] = "javax.interceptor.InvocationContext";
                 RuntimeValue authenticatedInterceptBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck authenticatedInterceptCheck = ((SecurityCheck) context.getValue("proxykey103"));
-                setup.addMethod(authenticatedInterceptBuilder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept",
+                recorder.addMethod(authenticatedInterceptBuilder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept",
                         authenticatedInterceptParams, authenticatedInterceptCheck);
                 String[] denyAllInitParams = new String[0];
                 RuntimeValue denyAllInitBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck denyAllInitCheck = ((SecurityCheck) context.getValue("proxykey104"));
-                setup.addMethod(denyAllInitBuilder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", denyAllInitParams,
+                recorder.addMethod(denyAllInitBuilder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", denyAllInitParams,
                         denyAllInitCheck);
                 String[] denyAllInterceptParams = new String[1];
                 denyAllInterceptParams[0] = "javax.interceptor.InvocationContext";
                 RuntimeValue denyAllInterceptBuilder = ((RuntimeValue) context.getValue("proxykey107"));
                 SecurityCheck denyAllInterceptCheck = ((SecurityCheck) context.getValue("proxykey105"));
-                setup.addMethod(denyAllInterceptBuilder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept",
+                recorder.addMethod(denyAllInterceptBuilder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept",
                         denyAllInterceptParams, denyAllInterceptCheck);
                 // create runs only after all eight addMethod calls; methods added after this point
                 // are not part of what it builds.
-                setup.create(((RuntimeValue) context.getValue("proxykey107")));
+                recorder.create((RuntimeValue) context.getValue("proxykey107"));
             }
         }
     }

@@ -12,24 +12,23 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
         {
-            SmallRyeContextPropagationRecorder setup = new SmallRyeContextPropagationRecorder();
+            SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
             {
                 // Needs the executor stored under "proxykey47" and the shutdown context, both put
                 // into the context before this task runs.
-                setup.configureRuntime(((ExecutorService) context.getValue("proxykey47")),
-                        ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+                recorder.configureRuntime((ExecutorService) context.getValue("proxykey47"),
+                        (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
             }
             {
                 // The managed executor wraps the same executor as configureRuntime and is
                 // published as "proxykey66" for the synthetic bean map.
                 context.putValue("proxykey66",
-                        setup.initializeManagedExecutor(((ExecutorService) context.getValue("proxykey47"))));
+                        recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey47")));
             }
         }
     }

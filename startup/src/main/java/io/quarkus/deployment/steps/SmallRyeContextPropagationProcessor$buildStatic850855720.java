@@ -17,23 +17,22 @@ public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
         {
-            SmallRyeContextPropagationRecorder setup = new SmallRyeContextPropagationRecorder();
+            SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
             {
                 // Both providers and the Mutiny extension are passed in one call; the lists are
                 // sized to hold exactly these entries.
                 ArrayList<ThreadContextProvider> providers = new ArrayList<>(2);
                 // The provider list keeps insertion order, JTA before ArC.
-                providers.add((ThreadContextProvider) new JtaContextProvider());
-                providers.add((ThreadContextProvider) new ArcContextProvider());
+                providers.add(new JtaContextProvider());
+                providers.add(new ArcContextProvider());
                 ArrayList<ContextManagerExtension> extensions = new ArrayList<>(1);
-                extensions.add((ContextManagerExtension) new MutinyContextManagerExtension());
-                setup.configureStaticInit(providers, extensions);
+                extensions.add(new MutinyContextManagerExtension());
+                recorder.configureStaticInit(providers, extensions);
             }
         }
     }

@@ -17,8 +17,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeReactiveMessagingProcessor.build");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
@@ -26,7 +25,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         // to sneakyThrow so deploy_0 keeps its signature with no throws clause.
         try {
             {
-                SmallRyeReactiveMessagingRecorder setup = new SmallRyeReactiveMessagingRecorder();
+                SmallRyeReactiveMessagingRecorder recorder = new SmallRyeReactiveMessagingRecorder();
                 {
                     // Three mediators, one per incoming channel, all on the same bean id and so
                     // the same consumer bean.
@@ -43,7 +42,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                                     Thread.currentThread().getContextClassLoader()) });
                             jobEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
                             jobEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-                            jobEventConfiguration.setIngestedPayloadType((Class) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent",
+                            jobEventConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent",
                                     true, Thread.currentThread().getContextClassLoader()));
                             jobEventConfiguration.setMethodName("onJobEvent");
                             jobEventConfiguration.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -74,7 +73,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                                 Thread.currentThread().getContextClassLoader()) });
                                 processInstanceEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
                                 processInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-                                processInstanceEventConfiguration.setIngestedPayloadType((Class) Class
+                                processInstanceEventConfiguration.setIngestedPayloadType(Class
                                         .forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()));
                                 processInstanceEventConfiguration.setMethodName("onProcessInstanceEvent");
@@ -101,7 +100,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                                 Thread.currentThread().getContextClassLoader()) });
                                 userTaskInstanceEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
                                 userTaskInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
-                                userTaskInstanceEventConfiguration.setIngestedPayloadType((Class) Class
+                                userTaskInstanceEventConfiguration.setIngestedPayloadType(Class
                                         .forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()));
                                 userTaskInstanceEventConfiguration.setMethodName("onUserTaskInstanceEvent");
@@ -157,7 +156,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                     // The context is stored as "proxykey119", read by the static synthetic-bean
                     // step for the SmallRyeReactiveMessagingContext bean.
                     context.putValue("proxykey119",
-                            setup.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations, channelConfigurations));
+                            recorder.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations, channelConfigurations));
                 }
             }
         } catch (Throwable t) {

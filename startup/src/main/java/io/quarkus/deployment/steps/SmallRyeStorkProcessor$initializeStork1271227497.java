@@ -12,18 +12,17 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeStorkProcessor.initializeStork");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
         {
-            SmallRyeStorkRecorder setup = new SmallRyeStorkRecorder();
+            SmallRyeStorkRecorder recorder = new SmallRyeStorkRecorder();
             {
                 // Relies on "proxykey110" and the shutdown context being set earlier; the Stork
                 // settings come from the generated Config.
-                setup.initialize(((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-                        ((RuntimeValue) context.getValue("proxykey110")),
+                recorder.initialize((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                        (RuntimeValue) context.getValue("proxykey110"),
                         Config.StorkConfiguration);
             }
         }

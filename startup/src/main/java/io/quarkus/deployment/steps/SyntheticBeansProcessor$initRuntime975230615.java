@@ -12,8 +12,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
@@ -23,15 +22,15 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 // The three suppliers are stored under new keys (123, 124, 125) and consumed in
                 // the bean map just below, so they must be put first.
                 context.putValue("proxykey123",
-                        recorder.createSupplier(((RuntimeValue) context.getValue("proxykey77"))));
+                        recorder.createSupplier((RuntimeValue) context.getValue("proxykey77")));
             }
             {
                 context.putValue("proxykey124",
-                        recorder.createSupplier(((RuntimeValue) context.getValue("proxykey79"))));
+                        recorder.createSupplier((RuntimeValue) context.getValue("proxykey79")));
             }
             {
                 context.putValue("proxykey125",
-                        recorder.createSupplier(((RuntimeValue) context.getValue("proxykey96"))));
+                        recorder.createSupplier((RuntimeValue) context.getValue("proxykey96")));
             }
             {
                 // Keys are bean identifiers ending in a hash; each must match its synthetic bean

@@ -12,8 +12,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] inputArray = $quarkus$createArray();
-        deploy_0(context, inputArray);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
@@ -23,7 +22,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                 // Wrapped in a supplier first so the health-support entry below can read
                 // "proxykey121".
                 context.putValue("proxykey121",
-                        recorder.createSupplier(((RuntimeValue) context.getValue("proxykey21"))));
+                        recorder.createSupplier((RuntimeValue) context.getValue("proxykey21")));
             }
             {
                 HashMap beans = new HashMap<>();

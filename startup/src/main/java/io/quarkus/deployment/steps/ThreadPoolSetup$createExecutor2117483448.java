@@ -20,8 +20,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "ThreadPoolSetup.createExecutor";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
         deploy_0(context, $quarkus$createArray());
 
     }

@@ -20,8 +20,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxCoreProcessor.build";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxCoreProcessor.build");
         deploy_0(context, $quarkus$createArray());
 
     }

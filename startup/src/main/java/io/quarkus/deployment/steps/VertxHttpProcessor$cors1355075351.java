@@ -13,8 +13,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxHttpProcessor.cors";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxHttpProcessor.cors");
         deploy_0(context, $quarkus$createArray());
 
     }

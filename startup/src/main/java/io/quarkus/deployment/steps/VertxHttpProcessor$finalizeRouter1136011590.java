@@ -16,7 +16,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -31,8 +30,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxHttpProcessor.finalizeRouter";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
         deploy_0(context, $quarkus$createArray());
 
     }
@@ -54,27 +52,26 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Sized for the three filters added below; their order in the list is independent of their
         // priorities.
         List filters = new ArrayList(3);
-        final Collection filterCollection = filters;
         {
             Filters.SimpleFilter filter = new Filters.SimpleFilter();
             filter.setHandler((Handler) context.getValue("proxykey33"));
             // Each filter carries its own priority (200, 100, 300 here), so reordering these
             // blocks leaves the priorities unchanged.
             filter.setPriority(200);
-            filterCollection.add(filter);
+            filters.add(filter);
         }
         {
             Filters.SimpleFilter filter = new Filters.SimpleFilter();
             filter.setHandler((Handler) context.getValue("proxykey34"));
             filter.setPriority(100);
-            filterCollection.add(filter);
+            filters.add(filter);
         }
         {
             Filters.SimpleFilter filter = new Filters.SimpleFilter();
             // This is the CORS handler from the cors step, given priority 300.
             filter.setHandler((Handler) context.getValue("proxykey60"));
             filter.setPriority(300);
-            filterCollection.add(filter);
+            filters.add(filter);
         }
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         // Empty, so no separate main router is supplied.

@@ -28,8 +28,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxHttpProcessor.initializeRouter";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
         deploy_0(context, $quarkus$createArray());
 
     }

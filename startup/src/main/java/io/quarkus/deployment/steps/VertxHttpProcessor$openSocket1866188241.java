@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,8 +21,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxHttpProcessor.openSocket";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         deploy_0(context, $quarkus$createArray());
 
     }
@@ -39,9 +37,8 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig,
                     httpConfigurationValue);
             List protocols = new ArrayList(1);
-            final Collection subscriptionsProtocols = protocols;
             // "graphql-ws" is the only protocol passed to startServer.
-            subscriptionsProtocols.add("graphql-ws");
+            protocols.add("graphql-ws");
             Object vertx = context.getValue("proxykey58");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");

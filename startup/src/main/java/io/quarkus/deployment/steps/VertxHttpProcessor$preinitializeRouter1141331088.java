@@ -17,8 +17,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxHttpProcessor.preinitializeRouter";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
         deploy_0(context, $quarkus$createArray());
 
     }

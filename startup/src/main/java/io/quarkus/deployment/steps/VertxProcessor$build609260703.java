@@ -18,8 +18,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String buildStepName = "VertxProcessor.build";
-        context.setCurrentBuildStepName(buildStepName);
+        context.setCurrentBuildStepName("VertxProcessor.build");
         deploy_0(context, $quarkus$createArray());
 
     }
