@@ -39,7 +39,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
     try {
       return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -50,7 +50,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
       // from receiving null.
       return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {arg0}, false, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -62,7 +62,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
   protected Object clone()
       throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -73,7 +73,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
     try {
       return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -86,7 +86,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
     try {
       return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -95,7 +95,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
     try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -104,7 +104,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
     try {
       return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -134,7 +134,7 @@ public class AbstractEntity$HibernateProxy$WARaV2e9
       hashCodeMethod = Object.class.getMethod("hashCode");
       getIdMethod = AbstractEntity.class.getMethod("getId");
     } catch (Throwable t) {
-      throw rethrow((Throwable) t);
+      throw rethrow(t);
     }
   }
 

@@ -61,38 +61,38 @@ ProxyConfiguration {
             setUpdatedByMethod = AttachmentEntity.class.getMethod("setUpdatedBy", String.class);
             setIdMethod = AttachmentEntity.class.getMethod("setId", String.class);
             setUpdatedAtMethod = AttachmentEntity.class.getMethod("setUpdatedAt", ZonedDateTime.class);
-            getIdMethod = AttachmentEntity.class.getMethod("getId", new Class[0]);
+            getIdMethod = AttachmentEntity.class.getMethod("getId");
             writeUpdatedByMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedBy", String.class);
-            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            toStringMethod = Object.class.getMethod("toString");
             // writeReplace and getHibernateLazyInitializer are looked up on HibernateProxy rather
             // than on the entity, because they belong to the proxy contract, not to
             // AttachmentEntity.
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             equalsMethod = AttachmentEntity.class.getMethod("equals", Object.class);
-            readContentMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_content", new Class[0]);
-            hashCodeMethod = AttachmentEntity.class.getMethod("hashCode", new Class[0]);
-            getNameMethod = AttachmentEntity.class.getMethod("getName", new Class[0]);
+            readContentMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_content");
+            hashCodeMethod = AttachmentEntity.class.getMethod("hashCode");
+            getNameMethod = AttachmentEntity.class.getMethod("getName");
             writeUpdatedAtMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedAt", ZonedDateTime.class);
             writeUserTaskMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_userTask", UserTaskInstanceEntity.class);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-            readIdMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readIdMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_id");
             writeContentMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_content", String.class);
-            getUpdatedAtMethod = AttachmentEntity.class.getMethod("getUpdatedAt", new Class[0]);
+            getUpdatedAtMethod = AttachmentEntity.class.getMethod("getUpdatedAt");
             writeIdMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_id", String.class);
             setContentMethod = AttachmentEntity.class.getMethod("setContent", String.class);
             writeNameMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            getContentMethod = AttachmentEntity.class.getMethod("getContent", new Class[0]);
-            readUserTaskMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_userTask", new Class[0]);
+            getContentMethod = AttachmentEntity.class.getMethod("getContent");
+            readUserTaskMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_userTask");
             // clone is protected on Object, so getMethod, which sees only public members, would
             // not find it. getDeclaredMethod is used for this one lookup.
-            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-            readNameMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
-            getUserTaskMethod = AttachmentEntity.class.getMethod("getUserTask", new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            readNameMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_name");
+            getUserTaskMethod = AttachmentEntity.class.getMethod("getUserTask");
             setNameMethod = AttachmentEntity.class.getMethod("setName", String.class);
-            readUpdatedAtMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedAt", new Class[0]);
+            readUpdatedAtMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedAt");
             setUserTaskMethod = AttachmentEntity.class.getMethod("setUserTask", UserTaskInstanceEntity.class);
-            getUpdatedByMethod = AttachmentEntity.class.getMethod("getUpdatedBy", new Class[0]);
-            readUpdatedByMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedBy", new Class[0]);
+            getUpdatedByMethod = AttachmentEntity.class.getMethod("getUpdatedBy");
+            readUpdatedByMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedBy");
         }
         catch (Throwable throwable) {
             // rethrow lets the original throwable escape unchanged, so an initializer failure
@@ -106,7 +106,7 @@ ProxyConfiguration {
         try {
             // The fourth argument is the value the dispatcher works with when it returns without a
             // target result. It is null for reference returns and void methods.
-            return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -134,10 +134,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setId(String string) {
+    public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -155,10 +154,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setName(String string) {
+    public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -176,10 +174,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setContent(String string) {
+    public void setContent(String content) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setContentMethod, new Object[]{content}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -197,10 +194,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setUpdatedBy(String string) {
+    public void setUpdatedBy(String updatedBy) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{updatedBy}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -218,10 +214,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setUpdatedAt(ZonedDateTime zonedDateTime) {
+    public void setUpdatedAt(ZonedDateTime updatedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{zonedDateTime}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{updatedAt}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -239,10 +234,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setUserTask(UserTaskInstanceEntity userTaskInstanceEntity) {
+    public void setUserTask(UserTaskInstanceEntity userTask) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserTaskMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserTaskMethod, new Object[]{userTask}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -300,8 +294,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -310,8 +304,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -320,13 +314,13 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String name) {
+        super.$$_hibernate_trackChange(name);
     }
 
     @Override
@@ -345,8 +339,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -370,10 +364,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_id(String string) {
+    public void $$_hibernate_write_id(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -391,10 +384,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_name(String string) {
+    public void $$_hibernate_write_name(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -412,10 +404,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_content(String string) {
+    public void $$_hibernate_write_content(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeContentMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeContentMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -433,10 +424,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_updatedBy(String string) {
+    public void $$_hibernate_write_updatedBy(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedByMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedByMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -454,10 +444,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_updatedAt(ZonedDateTime zonedDateTime) {
+    public void $$_hibernate_write_updatedAt(ZonedDateTime value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedAtMethod, new Object[]{zonedDateTime}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -475,10 +464,9 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_userTask(UserTaskInstanceEntity userTaskInstanceEntity) {
+    public void $$_hibernate_write_userTask(UserTaskInstanceEntity value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserTaskMethod, new Object[]{userTaskInstanceEntity}, null, this.$$_hibernate_interceptor);
-            return;
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserTaskMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

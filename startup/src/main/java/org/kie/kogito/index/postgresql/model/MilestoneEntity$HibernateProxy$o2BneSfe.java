@@ -51,70 +51,49 @@ public class MilestoneEntity$HibernateProxy$o2BneSfe extends MilestoneEntity imp
             // each handle tells the dispatcher which operation is being invoked.
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             setProcessInstanceMethod = MilestoneEntity.class
-                    .getMethod("setProcessInstance",
-                            new Class[] { ProcessInstanceEntity.class });
+                    .getMethod("setProcessInstance", ProcessInstanceEntity.class);
             equalsMethod = MilestoneEntity.class
-                    .getMethod("equals",
-                            new Class[] { Object.class });
+                    .getMethod("equals", Object.class);
             setIdMethod = MilestoneEntity.class
-                    .getMethod("setId",
-                            new Class[] { String.class });
+                    .getMethod("setId", String.class);
             readProcessInstanceMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_read_processInstance",
-                            new Class[] {  });
+                    .getMethod("$$_hibernate_read_processInstance");
             writeIdMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_write_id",
-                            new Class[] { String.class });
+                    .getMethod("$$_hibernate_write_id", String.class);
             setNameMethod = MilestoneEntity.class
-                    .getMethod("setName",
-                            new Class[] { String.class });
+                    .getMethod("setName", String.class);
             writeProcessInstanceMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_write_processInstance",
-                            new Class[] { ProcessInstanceEntity.class });
+                    .getMethod("$$_hibernate_write_processInstance", ProcessInstanceEntity.class);
             // clone is looked up with getDeclaredMethod on Object because it is protected there,
             // and getMethod only finds public members.
             cloneMethod = Object.class
-                    .getDeclaredMethod("clone",
-                            new Class[] {  });
+                    .getDeclaredMethod("clone");
             getIdMethod = MilestoneEntity.class
-                    .getMethod("getId",
-                            new Class[] {  });
+                    .getMethod("getId");
             writeNameMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_write_name",
-                            new Class[] { String.class });
+                    .getMethod("$$_hibernate_write_name", String.class);
             getNameMethod = MilestoneEntity.class
-                    .getMethod("getName",
-                            new Class[] {  });
+                    .getMethod("getName");
             getStatusMethod = MilestoneEntity.class
-                    .getMethod("getStatus",
-                            new Class[] {  });
+                    .getMethod("getStatus");
             toStringMethod = Object.class
-                    .getMethod("toString",
-                            new Class[] {  });
+                    .getMethod("toString");
             readNameMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_read_name",
-                            new Class[] {  });
+                    .getMethod("$$_hibernate_read_name");
             setStatusMethod = MilestoneEntity.class
-                    .getMethod("setStatus",
-                            new Class[] { String.class });
+                    .getMethod("setStatus", String.class);
             getProcessInstanceMethod = MilestoneEntity.class
-                    .getMethod("getProcessInstance",
-                            new Class[] {  });
+                    .getMethod("getProcessInstance");
             writeReplaceMethod = HibernateProxy.class
-                    .getMethod("writeReplace",
-                            new Class[] {  });
+                    .getMethod("writeReplace");
             writeStatusMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_write_status",
-                            new Class[] { String.class });
+                    .getMethod("$$_hibernate_write_status", String.class);
             readStatusMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_read_status",
-                            new Class[] {  });
+                    .getMethod("$$_hibernate_read_status");
             hashCodeMethod = MilestoneEntity.class
-                    .getMethod("hashCode",
-                            new Class[] {  });
+                    .getMethod("hashCode");
             readIdMethod = MilestoneEntity.class
-                    .getMethod("$$_hibernate_read_id",
-                            new Class[] {  });
+                    .getMethod("$$_hibernate_read_id");
         } catch (Throwable e) {
             // Any lookup failure, such as a renamed or re-typed accessor on MilestoneEntity,
             // surfaces here when the class is loaded, so no instance of this proxy can ever be

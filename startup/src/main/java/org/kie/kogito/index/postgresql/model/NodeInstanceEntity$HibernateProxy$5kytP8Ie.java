@@ -103,52 +103,52 @@ public class NodeInstanceEntity$HibernateProxy$5kytP8Ie extends NodeInstanceEnti
   
   static {
     try {
-      setTypeMethod = NodeInstanceEntity.class.getMethod("setType", new Class[] { String.class });
-      setProcessInstanceMethod = NodeInstanceEntity.class.getMethod("setProcessInstance", new Class[] { ProcessInstanceEntity.class });
-      setIdMethod = NodeInstanceEntity.class.getMethod("setId", new Class[] { String.class });
-      writeEnterMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_enter", new Class[] { ZonedDateTime.class });
-      readTypeMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_type", new Class[0]);
-      writeNodeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_nodeId", new Class[] { String.class });
-      hashCodeMethod = NodeInstanceEntity.class.getMethod("hashCode", new Class[0]);
-      setDefinitionIdMethod = NodeInstanceEntity.class.getMethod("setDefinitionId", new Class[] { String.class });
-      setEnterMethod = NodeInstanceEntity.class.getMethod("setEnter", new Class[] { ZonedDateTime.class });
-      writeProcessInstanceMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_processInstance", new Class[] { ProcessInstanceEntity.class });
+      setTypeMethod = NodeInstanceEntity.class.getMethod("setType", String.class);
+      setProcessInstanceMethod = NodeInstanceEntity.class.getMethod("setProcessInstance", ProcessInstanceEntity.class);
+      setIdMethod = NodeInstanceEntity.class.getMethod("setId", String.class);
+      writeEnterMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_enter", ZonedDateTime.class);
+      readTypeMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_type");
+      writeNodeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_nodeId", String.class);
+      hashCodeMethod = NodeInstanceEntity.class.getMethod("hashCode");
+      setDefinitionIdMethod = NodeInstanceEntity.class.getMethod("setDefinitionId", String.class);
+      setEnterMethod = NodeInstanceEntity.class.getMethod("setEnter", ZonedDateTime.class);
+      writeProcessInstanceMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_processInstance", ProcessInstanceEntity.class);
       // toString is looked up on Object, not on NodeInstanceEntity. The interceptor receives
       // Object's Method for toString even if the entity overrides it.
-      toStringMethod = Object.class.getMethod("toString", new Class[0]);
-      readDefinitionIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_definitionId", new Class[0]);
-      getDefinitionIdMethod = NodeInstanceEntity.class.getMethod("getDefinitionId", new Class[0]);
-      setNameMethod = NodeInstanceEntity.class.getMethod("setName", new Class[] { String.class });
+      toStringMethod = Object.class.getMethod("toString");
+      readDefinitionIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_definitionId");
+      getDefinitionIdMethod = NodeInstanceEntity.class.getMethod("getDefinitionId");
+      setNameMethod = NodeInstanceEntity.class.getMethod("setName", String.class);
       // writeReplace and getHibernateLazyInitializer are looked up on HibernateProxy because those
       // interface methods belong to the proxy, not the entity.
-      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-      setNodeIdMethod = NodeInstanceEntity.class.getMethod("setNodeId", new Class[] { String.class });
-      getIdMethod = NodeInstanceEntity.class.getMethod("getId", new Class[0]);
-      setExitMethod = NodeInstanceEntity.class.getMethod("setExit", new Class[] { ZonedDateTime.class });
-      readNameMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
-      getNodeIdMethod = NodeInstanceEntity.class.getMethod("getNodeId", new Class[0]);
-      getProcessInstanceMethod = NodeInstanceEntity.class.getMethod("getProcessInstance", new Class[0]);
-      writeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
-      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-      getNameMethod = NodeInstanceEntity.class.getMethod("getName", new Class[0]);
-      readProcessInstanceMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_processInstance", new Class[0]);
-      readIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
-      readNodeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_nodeId", new Class[0]);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      setNodeIdMethod = NodeInstanceEntity.class.getMethod("setNodeId", String.class);
+      getIdMethod = NodeInstanceEntity.class.getMethod("getId");
+      setExitMethod = NodeInstanceEntity.class.getMethod("setExit", ZonedDateTime.class);
+      readNameMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_name");
+      getNodeIdMethod = NodeInstanceEntity.class.getMethod("getNodeId");
+      getProcessInstanceMethod = NodeInstanceEntity.class.getMethod("getProcessInstance");
+      writeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_id", String.class);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      getNameMethod = NodeInstanceEntity.class.getMethod("getName");
+      readProcessInstanceMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_processInstance");
+      readIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_id");
+      readNodeIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_nodeId");
       // clone is protected on Object, so getMethod would not find it. getDeclaredMethod is needed
       // here.
-      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
-      getEnterMethod = NodeInstanceEntity.class.getMethod("getEnter", new Class[0]);
-      getExitMethod = NodeInstanceEntity.class.getMethod("getExit", new Class[0]);
-      writeTypeMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_type", new Class[] { String.class });
-      writeExitMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_exit", new Class[] { ZonedDateTime.class });
-      readEnterMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_enter", new Class[0]);
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      getEnterMethod = NodeInstanceEntity.class.getMethod("getEnter");
+      getExitMethod = NodeInstanceEntity.class.getMethod("getExit");
+      writeTypeMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_type", String.class);
+      writeExitMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_exit", ZonedDateTime.class);
+      readEnterMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_enter");
       // equals is looked up with an Object parameter so the handle matches the override below
       // exactly.
-      equalsMethod = NodeInstanceEntity.class.getMethod("equals", new Class[] { Object.class });
-      writeDefinitionIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_definitionId", new Class[] { String.class });
-      getTypeMethod = NodeInstanceEntity.class.getMethod("getType", new Class[0]);
-      readExitMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_exit", new Class[0]);
-      writeNameMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
+      equalsMethod = NodeInstanceEntity.class.getMethod("equals", Object.class);
+      writeDefinitionIdMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_definitionId", String.class);
+      getTypeMethod = NodeInstanceEntity.class.getMethod("getType");
+      readExitMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_read_exit");
+      writeNameMethod = NodeInstanceEntity.class.getMethod("$$_hibernate_write_name", String.class);
     } catch (Throwable t) {
       // Checked reflection failures are rethrown unchanged. Class initialisation then fails rather
       // than leaving any Method field null.

@@ -302,7 +302,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // returning a reference it is null; only equals and hashCode pass a primitive-typed
             // value.
             return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cloneMethod, new Object[0], (Object) null,
+                    cloneMethod, new Object[0], null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             // Every checked and unchecked throwable from the interceptor leaves this method
@@ -319,12 +319,10 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public String getId() {
         try {
             // The cast is checked at run time. A result that is not a String raises
-            // ClassCastException here, and that exception is not caught by the surrounding try
-            // because it happens after intercept returns. Actually it is inside the try, so it is
-            // caught and rethrown unchanged.
+            // ClassCastException inside the try, so it is caught and rethrown unchanged.
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getIdMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -335,7 +333,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // Setters pass their single argument boxed in a one-element array; null is passed
             // through as a null element, not as an empty array.
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setIdMethod, new Object[] { id }, (Object) null,
+                    setIdMethod, new Object[] { id }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -346,7 +344,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getProcessIdMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -355,7 +353,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setProcessId(String processId) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setProcessIdMethod, new Object[] { processId }, (Object) null,
+                    setProcessIdMethod, new Object[] { processId }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -366,7 +364,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getProcessNameMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -377,7 +375,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setProcessNameMethod, new Object[] { processName },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -389,7 +387,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // unboxing.
             return (java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getStateMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -398,7 +396,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setState(Integer state) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setStateMethod, new Object[] { state }, (Object) null,
+                    setStateMethod, new Object[] { state }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -409,7 +407,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getBusinessKeyMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -419,7 +417,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setBusinessKey(String businessKey) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setBusinessKeyMethod, new Object[] { businessKey }, (Object) null,
+                    setBusinessKeyMethod, new Object[] { businessKey }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -430,7 +428,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getEndpointMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -440,7 +438,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setEndpointMethod, new Object[] { endpoint },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -453,7 +451,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // is used.
             return (java.util.Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getRolesMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -464,7 +462,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // The set reference itself is forwarded. Nothing here copies it, so later changes by
             // the caller go to whatever object the interceptor stored.
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setRolesMethod, new Object[] { roles }, (Object) null,
+                    setRolesMethod, new Object[] { roles }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -475,7 +473,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getStartMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -484,7 +482,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setStart(ZonedDateTime start) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setStartMethod, new Object[] { start }, (Object) null,
+                    setStartMethod, new Object[] { start }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -495,7 +493,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getEndMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -504,7 +502,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setEnd(ZonedDateTime end) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setEndMethod, new Object[] { end }, (Object) null,
+                    setEndMethod, new Object[] { end }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -515,7 +513,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getRootProcessInstanceIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -526,7 +524,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setRootProcessInstanceIdMethod, new Object[] { rootProcessInstanceId },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -536,7 +534,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getRootProcessIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -547,7 +545,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setRootProcessIdMethod, new Object[] { rootProcessId },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -557,7 +555,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getParentProcessInstanceIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -568,7 +566,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setParentProcessInstanceIdMethod,
-                    new Object[] { parentProcessInstanceId }, (Object) null,
+                    new Object[] { parentProcessInstanceId }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -579,7 +577,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getLastUpdateMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -590,7 +588,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setLastUpdateMethod, new Object[] { lastUpdate },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -604,7 +602,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (com.fasterxml.jackson.databind.node.ObjectNode) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getVariablesMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -615,7 +613,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setVariablesMethod, new Object[] { variables },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -627,7 +625,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // only when read as NodeInstanceEntity.
             return (java.util.List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getNodesMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -636,7 +634,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setNodes(java.util.List<NodeInstanceEntity> nodes) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setNodesMethod, new Object[] { nodes }, (Object) null,
+                    setNodesMethod, new Object[] { nodes }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -649,7 +647,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // getNodes for wrong element types.
             return (java.util.List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getMilestonesMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -660,7 +658,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     setMilestonesMethod, new Object[] { milestones },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -671,7 +669,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // Unchecked cast from raw Set to Set<String>, like getRoles.
             return (java.util.Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getAddonsMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -680,7 +678,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setAddons(java.util.Set<String> addons) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setAddonsMethod, new Object[] { addons }, (Object) null,
+                    setAddonsMethod, new Object[] { addons }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -693,7 +691,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
             // error.
             return (org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getErrorMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -702,7 +700,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void setError(ProcessInstanceErrorEntity error) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setErrorMethod, new Object[] { error }, (Object) null,
+                    setErrorMethod, new Object[] { error }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -750,7 +748,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, toStringMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -850,7 +848,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readIdMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -863,7 +861,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_id(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeIdMethod, new Object[] { newValue }, (Object) null,
+                    writeIdMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -874,7 +872,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readProcessIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -884,7 +882,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_processId(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeProcessIdMethod, new Object[] { newValue }, (Object) null,
+                    writeProcessIdMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -895,7 +893,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readProcessNameMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -905,7 +903,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_processName(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeProcessNameMethod, new Object[] { newValue }, (Object) null,
+                    writeProcessNameMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -916,7 +914,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readStateMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -925,7 +923,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_state(java.lang.Integer newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeStateMethod, new Object[] { newValue }, (Object) null,
+                    writeStateMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -936,7 +934,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readBusinessKeyMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -946,7 +944,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_businessKey(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeBusinessKeyMethod, new Object[] { newValue }, (Object) null,
+                    writeBusinessKeyMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -957,7 +955,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readEndpointMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -966,7 +964,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_endpoint(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeEndpointMethod, new Object[] { newValue }, (Object) null,
+                    writeEndpointMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -980,7 +978,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.util.Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readRolesMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -989,7 +987,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_roles(java.util.Set newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeRolesMethod, new Object[] { newValue }, (Object) null,
+                    writeRolesMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1000,7 +998,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readStartMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1009,7 +1007,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_start(java.time.ZonedDateTime newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeStartMethod, new Object[] { newValue }, (Object) null,
+                    writeStartMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1020,7 +1018,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readEndMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1029,7 +1027,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_end(java.time.ZonedDateTime newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeEndMethod, new Object[] { newValue }, (Object) null,
+                    writeEndMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1040,7 +1038,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readRootProcessInstanceIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1051,7 +1049,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeRootProcessInstanceIdMethod,
-                    new Object[] { newValue }, (Object) null, this.$$_hibernate_interceptor);
+                    new Object[] { newValue }, null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1061,7 +1059,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readRootProcessIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1071,7 +1069,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_rootProcessId(java.lang.String newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeRootProcessIdMethod, new Object[] { newValue }, (Object) null,
+                    writeRootProcessIdMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1082,7 +1080,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readParentProcessInstanceIdMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1093,7 +1091,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeParentProcessInstanceIdMethod,
-                    new Object[] { newValue }, (Object) null, this.$$_hibernate_interceptor);
+                    new Object[] { newValue }, null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1103,7 +1101,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.time.ZonedDateTime) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readLastUpdateMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1113,7 +1111,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_lastUpdate(java.time.ZonedDateTime newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeLastUpdateMethod, new Object[] { newValue }, (Object) null,
+                    writeLastUpdateMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1124,7 +1122,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (com.fasterxml.jackson.databind.node.ObjectNode) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readVariablesMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1134,7 +1132,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_variables(com.fasterxml.jackson.databind.node.ObjectNode newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeVariablesMethod, new Object[] { newValue }, (Object) null,
+                    writeVariablesMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1148,7 +1146,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.util.List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readNodesMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1157,7 +1155,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_nodes(java.util.List newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeNodesMethod, new Object[] { newValue }, (Object) null,
+                    writeNodesMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1168,7 +1166,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.util.List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readMilestonesMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1179,7 +1177,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
                     writeMilestonesMethod, new Object[] { newValue },
-                    (Object) null, this.$$_hibernate_interceptor);
+                    null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1189,7 +1187,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (java.util.Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readAddonsMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1198,7 +1196,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_addons(java.util.Set newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeAddonsMethod, new Object[] { newValue }, (Object) null,
+                    writeAddonsMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1209,7 +1207,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (org.kie.kogito.index.postgresql.model.ProcessInstanceErrorEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, readErrorMethod, new Object[0],
-                            (Object) null, this.$$_hibernate_interceptor);
+                            null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1218,7 +1216,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public void $$_hibernate_write_error(ProcessInstanceErrorEntity newValue) {
         try {
             org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeErrorMethod, new Object[] { newValue }, (Object) null,
+                    writeErrorMethod, new Object[] { newValue }, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1232,7 +1230,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
     public Object writeReplace() {
         try {
             return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeReplaceMethod, new Object[0], (Object) null,
+                    writeReplaceMethod, new Object[0], null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1247,7 +1245,7 @@ public class ProcessInstanceEntity$HibernateProxy$Hyxn07N8 extends ProcessInstan
         try {
             return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
                     .intercept(this, getHibernateLazyInitializerMethod,
-                            new Object[0], (Object) null,
+                            new Object[0], null,
                             this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -19,33 +19,33 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      * Each Method below is resolved once in the static block and reused on every call, so dispatch
      * does no reflective lookup per invocation.
      */
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$3si2mu3;
+    private static final java.lang.reflect.Method getNodeDefinitionIdMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$7f4tau3;
+    private static final java.lang.reflect.Method readMessageMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$o23rrk2;
+    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$ed0qv43;
+    private static final java.lang.reflect.Method hashCodeMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$a7anlb2;
+    private static final java.lang.reflect.Method equalsMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$7m9oaq0;
+    private static final java.lang.reflect.Method cloneMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$3mjav01;
+    private static final java.lang.reflect.Method setNodeDefinitionIdMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$dk9oe32;
+    private static final java.lang.reflect.Method writeNodeDefinitionIdMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$e1bjt30;
+    private static final java.lang.reflect.Method getMessageMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$4cscpe1;
+    private static final java.lang.reflect.Method toStringMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$cmiijb2;
+    private static final java.lang.reflect.Method writeMessageMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$merbp80;
+    private static final java.lang.reflect.Method setMessageMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$gpia792;
+    private static final java.lang.reflect.Method writeReplaceMethod;
 
-    private static final java.lang.reflect.Method cachedValue$WCoj3DhG$afh15p1;
+    private static final java.lang.reflect.Method readNodeDefinitionIdMethod;
 
     /**
      * T is inferred as an unchecked type at each call site, so checked exceptions such as
@@ -61,22 +61,22 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
         // ProcessInstanceErrorEntity, class initialisation fails and the proxy class cannot be
         // used at all. Keep these names and parameter types in step with the entity.
         try {
-            cachedValue$WCoj3DhG$3si2mu3 = ProcessInstanceErrorEntity.class.getMethod("getNodeDefinitionId");
-            cachedValue$WCoj3DhG$7f4tau3 = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_read_message");
-            cachedValue$WCoj3DhG$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$WCoj3DhG$ed0qv43 = ProcessInstanceErrorEntity.class.getMethod("hashCode");
-            cachedValue$WCoj3DhG$a7anlb2 = ProcessInstanceErrorEntity.class.getMethod("equals", Object.class);
+            getNodeDefinitionIdMethod = ProcessInstanceErrorEntity.class.getMethod("getNodeDefinitionId");
+            readMessageMethod = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_read_message");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            hashCodeMethod = ProcessInstanceErrorEntity.class.getMethod("hashCode");
+            equalsMethod = ProcessInstanceErrorEntity.class.getMethod("equals", Object.class);
             // Object.clone is protected, so getMethod would not find it; getDeclaredMethod on
             // Object is required.
-            cachedValue$WCoj3DhG$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$WCoj3DhG$3mjav01 = ProcessInstanceErrorEntity.class.getMethod("setNodeDefinitionId", String.class);
-            cachedValue$WCoj3DhG$dk9oe32 = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_write_nodeDefinitionId", String.class);
-            cachedValue$WCoj3DhG$e1bjt30 = ProcessInstanceErrorEntity.class.getMethod("getMessage");
-            cachedValue$WCoj3DhG$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$WCoj3DhG$cmiijb2 = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_write_message", String.class);
-            cachedValue$WCoj3DhG$merbp80 = ProcessInstanceErrorEntity.class.getMethod("setMessage", String.class);
-            cachedValue$WCoj3DhG$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$WCoj3DhG$afh15p1 = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_read_nodeDefinitionId");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setNodeDefinitionIdMethod = ProcessInstanceErrorEntity.class.getMethod("setNodeDefinitionId", String.class);
+            writeNodeDefinitionIdMethod = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_write_nodeDefinitionId", String.class);
+            getMessageMethod = ProcessInstanceErrorEntity.class.getMethod("getMessage");
+            toStringMethod = Object.class.getMethod("toString");
+            writeMessageMethod = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_write_message", String.class);
+            setMessageMethod = ProcessInstanceErrorEntity.class.getMethod("setMessage", String.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            readNodeDefinitionIdMethod = ProcessInstanceErrorEntity.class.getMethod("$$_hibernate_read_nodeDefinitionId");
         } catch (final Throwable e) {
             // The original Throwable escapes the initialiser, and the JVM then reports it as an
             // ExceptionInInitializerError.
@@ -90,15 +90,15 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$7m9oaq0, new Object[]{},null, $$_hibernate_interceptor);
-        } catch (final Throwable __cause__) {
-            throw rethrow(__cause__);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{},null, $$_hibernate_interceptor);
+        } catch (final Throwable t) {
+            throw rethrow(t);
         }
     }
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$4cscpe1, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -109,7 +109,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public String getNodeDefinitionId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$3si2mu3, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeDefinitionIdMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -117,7 +117,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public void setNodeDefinitionId(String nodeDefinitionId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$3mjav01, new Object[]{nodeDefinitionId},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeDefinitionIdMethod, new Object[]{nodeDefinitionId},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -125,7 +125,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public String getMessage() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$e1bjt30, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMessageMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -133,7 +133,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public void setMessage(String message) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$merbp80, new Object[]{message},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setMessageMethod, new Object[]{message},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -145,7 +145,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      */
     public boolean equals(final Object obj) {
         try {
-            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$a7anlb2, new Object[]{obj},false, $$_hibernate_interceptor);
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj},false, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -156,7 +156,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      */
     public int hashCode() {
         try {
-            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$ed0qv43, new Object[]{},0, $$_hibernate_interceptor);
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{},0, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -188,7 +188,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      */
     public String $$_hibernate_read_nodeDefinitionId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$afh15p1, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNodeDefinitionIdMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -196,7 +196,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public void $$_hibernate_write_nodeDefinitionId(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$dk9oe32, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeDefinitionIdMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -204,7 +204,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public String $$_hibernate_read_message() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$7f4tau3, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMessageMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -212,7 +212,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public void $$_hibernate_write_message(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$cmiijb2, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMessageMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -224,7 +224,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$gpia792, new Object[]{},null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -232,7 +232,7 @@ public class ProcessInstanceErrorEntity$HibernateProxy$9CkGI8Ms extends ProcessI
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$WCoj3DhG$o23rrk2, new Object[]{},null, $$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }

@@ -23,41 +23,41 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      * Resolved once at class load and shared by every instance, so each call dispatches without a
      * reflective lookup.
      */
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$1h5ibc2;
+    private static final java.lang.reflect.Method writeKeyMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$68sg442;
+    private static final java.lang.reflect.Method toStringMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$o23rrk2;
+    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$blqh352;
+    private static final java.lang.reflect.Method hashCodeMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$r2c6d21;
+    private static final java.lang.reflect.Method getNameMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$2aj39b1;
+    private static final java.lang.reflect.Method readNameMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$537b6f2;
+    private static final java.lang.reflect.Method writeNameMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$7f4fpb1;
+    private static final java.lang.reflect.Method equalsMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$7m9oaq0;
+    private static final java.lang.reflect.Method cloneMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$bhj9if0;
+    private static final java.lang.reflect.Method setKeyMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$rcp1ni3;
+    private static final java.lang.reflect.Method setNameMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$5joml60;
+    private static final java.lang.reflect.Method readValueMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$3kcsi92;
+    private static final java.lang.reflect.Method getKeyMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$s7ddrb1;
+    private static final java.lang.reflect.Method writeValueMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$s5n94i2;
+    private static final java.lang.reflect.Method readKeyMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$6k491p3;
+    private static final java.lang.reflect.Method setValueMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$gpia792;
+    private static final java.lang.reflect.Method writeReplaceMethod;
 
-    private static final java.lang.reflect.Method cachedValue$IZKf40y3$cjockj3;
+    private static final java.lang.reflect.Method getValueMethod;
 
     /**
      * Sneaky rethrow: T becomes an unchecked type at each call site, so checked exceptions pass
@@ -72,26 +72,26 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
         // A lookup failure here, such as a renamed accessor or a changed parameter type (setValue
         // and $$_hibernate_write_value take ObjectNode), makes the whole class fail to initialise.
         try {
-            cachedValue$IZKf40y3$1h5ibc2 = CacheEntity.class.getMethod("$$_hibernate_write_key", String.class);
-            cachedValue$IZKf40y3$68sg442 = CacheEntity.class.getMethod("toString");
-            cachedValue$IZKf40y3$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$IZKf40y3$blqh352 = CacheEntity.class.getMethod("hashCode");
-            cachedValue$IZKf40y3$r2c6d21 = CacheEntity.class.getMethod("getName");
-            cachedValue$IZKf40y3$2aj39b1 = CacheEntity.class.getMethod("$$_hibernate_read_name");
-            cachedValue$IZKf40y3$537b6f2 = CacheEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            cachedValue$IZKf40y3$7f4fpb1 = CacheEntity.class.getMethod("equals", Object.class);
+            writeKeyMethod = CacheEntity.class.getMethod("$$_hibernate_write_key", String.class);
+            toStringMethod = CacheEntity.class.getMethod("toString");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            hashCodeMethod = CacheEntity.class.getMethod("hashCode");
+            getNameMethod = CacheEntity.class.getMethod("getName");
+            readNameMethod = CacheEntity.class.getMethod("$$_hibernate_read_name");
+            writeNameMethod = CacheEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            equalsMethod = CacheEntity.class.getMethod("equals", Object.class);
             // getDeclaredMethod is needed because Object.clone is protected and invisible to
             // getMethod.
-            cachedValue$IZKf40y3$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$IZKf40y3$bhj9if0 = CacheEntity.class.getMethod("setKey", String.class);
-            cachedValue$IZKf40y3$rcp1ni3 = CacheEntity.class.getMethod("setName", String.class);
-            cachedValue$IZKf40y3$5joml60 = CacheEntity.class.getMethod("$$_hibernate_read_value");
-            cachedValue$IZKf40y3$3kcsi92 = CacheEntity.class.getMethod("getKey");
-            cachedValue$IZKf40y3$s7ddrb1 = CacheEntity.class.getMethod("$$_hibernate_write_value", ObjectNode.class);
-            cachedValue$IZKf40y3$s5n94i2 = CacheEntity.class.getMethod("$$_hibernate_read_key");
-            cachedValue$IZKf40y3$6k491p3 = CacheEntity.class.getMethod("setValue", ObjectNode.class);
-            cachedValue$IZKf40y3$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$IZKf40y3$cjockj3 = CacheEntity.class.getMethod("getValue");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setKeyMethod = CacheEntity.class.getMethod("setKey", String.class);
+            setNameMethod = CacheEntity.class.getMethod("setName", String.class);
+            readValueMethod = CacheEntity.class.getMethod("$$_hibernate_read_value");
+            getKeyMethod = CacheEntity.class.getMethod("getKey");
+            writeValueMethod = CacheEntity.class.getMethod("$$_hibernate_write_value", ObjectNode.class);
+            readKeyMethod = CacheEntity.class.getMethod("$$_hibernate_read_key");
+            setValueMethod = CacheEntity.class.getMethod("setValue", ObjectNode.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getValueMethod = CacheEntity.class.getMethod("getValue");
         } catch (final Throwable e) {
             // The original exception leaves the static initialiser, and the JVM wraps it in
             // ExceptionInInitializerError.
@@ -101,15 +101,15 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$7m9oaq0, new Object[]{},null, $$_hibernate_interceptor);
-        } catch (final Throwable __cause__) {
-            throw rethrow(__cause__);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{},null, $$_hibernate_interceptor);
+        } catch (final Throwable t) {
+            throw rethrow(t);
         }
     }
 
     public String getName() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$r2c6d21, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -117,7 +117,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$rcp1ni3, new Object[]{name},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -125,7 +125,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public String getKey() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$3kcsi92, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -140,7 +140,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public void setKey(String key) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$bhj9if0, new Object[]{key},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -148,7 +148,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public ObjectNode getValue() {
         try {
-            return (ObjectNode)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$cjockj3, new Object[]{},null, $$_hibernate_interceptor);
+            return (ObjectNode)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -160,7 +160,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public void setValue(final ObjectNode value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$6k491p3, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -172,7 +172,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public boolean equals(final Object obj) {
         try {
-            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$7f4fpb1, new Object[]{obj},false, $$_hibernate_interceptor);
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj},false, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -193,7 +193,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public int hashCode() {
         try {
-            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$blqh352, new Object[]{},0, $$_hibernate_interceptor);
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{},0, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -201,7 +201,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$68sg442, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -282,7 +282,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public String $$_hibernate_read_name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$2aj39b1, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -290,7 +290,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public void $$_hibernate_write_name(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$537b6f2, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -298,7 +298,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public String $$_hibernate_read_key() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$s5n94i2, new Object[]{},null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -306,7 +306,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public void $$_hibernate_write_key(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$1h5ibc2, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -314,7 +314,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public ObjectNode $$_hibernate_read_value() {
         try {
-            return (ObjectNode)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$5joml60, new Object[]{},null, $$_hibernate_interceptor);
+            return (ObjectNode)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -322,7 +322,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
 
     public void $$_hibernate_write_value(final ObjectNode value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$s7ddrb1, new Object[]{value},null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -333,7 +333,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$gpia792, new Object[]{},null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
@@ -345,7 +345,7 @@ public class CacheEntity$HibernateProxy$XZAiQKov extends CacheEntity
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$IZKf40y3$o23rrk2, new Object[]{},null, $$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{},null, $$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw rethrow(t);
         }
