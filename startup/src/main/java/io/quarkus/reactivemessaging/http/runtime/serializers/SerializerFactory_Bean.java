@@ -63,7 +63,7 @@ public class SerializerFactory_Bean implements InjectableBean, Supplier {
    * Hands out the shared client proxy rather than a new instance; create builds the real object.
    */
   public SerializerFactory get(CreationalContext ctx) {
-    return (SerializerFactory) proxy();
+    return proxy();
   }
 
   public Set getTypes() {

@@ -30,7 +30,6 @@ public class SerializerFactory_ClientProxy extends SerializerFactory implements 
 
   // Resolves the current application scoped instance
   private SerializerFactory delegate() {
-    InjectableBean bean = this.bean;
     return (SerializerFactory) ClientProxies.getApplicationScopedDelegate(context, bean);
   }
   

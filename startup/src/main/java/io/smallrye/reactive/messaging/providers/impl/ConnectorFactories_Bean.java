@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -76,11 +75,11 @@ public class ConnectorFactories_Bean
       Type[] inboundTypeArray = new Type[1];
       // Loaded with initialize=false through the context class loader, so the class's static
       // initialisers do not run here.
-      inboundTypeArray[0] = (Type) 
+      inboundTypeArray[0] =
         Class.forName("io.smallrye.reactive.messaging.connector.InboundConnector", false, Thread.currentThread().getContextClassLoader())
       ;
       Class inboundInstanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-      ParameterizedTypeImpl inboundInstanceType = new ParameterizedTypeImpl((Type) inboundInstanceClass, inboundTypeArray);
+      ParameterizedTypeImpl inboundInstanceType = new ParameterizedTypeImpl(inboundInstanceClass, inboundTypeArray);
       HashSet inboundSharedQualifiers = new HashSet<>();
       Any_Shared_AnnotationLiteral inboundSharedLiteral = new Any_Shared_AnnotationLiteral();
       inboundSharedQualifiers.add(inboundSharedLiteral);
@@ -96,19 +95,19 @@ public class ConnectorFactories_Bean
       Constructor inboundConstructor = Reflections.findConstructor(ConnectorFactories.class, inboundParamTypes);
       // The trailing 0 is the position of this Instance parameter in the constructor. The other
       // blocks pass 1, 2 and 3, which must stay aligned with the argument order used in create().
-      InstanceProvider inboundProvider = new InstanceProvider<>((Type) inboundInstanceType, inboundQualifiers, (InjectableBean) this, inboundSharedQualifiers, (Member) inboundConstructor, 0);
+      InstanceProvider inboundProvider = new InstanceProvider<>(inboundInstanceType, inboundQualifiers, this, inboundSharedQualifiers, inboundConstructor, 0);
       // FixedValueSupplier wraps a provider created once here, so every create() call reuses the
       // same provider object.
-      this.inboundConnectorsSupplier = (Supplier) new FixedValueSupplier<>(inboundProvider);
+      this.inboundConnectorsSupplier = new FixedValueSupplier<>(inboundProvider);
       HashSet incomingQualifiers = new HashSet<>();
       Any.Literal incomingAnyLiteral = Any.Literal.INSTANCE;
       incomingQualifiers.add(incomingAnyLiteral);
       Type[] incomingTypeArray = new Type[1];
-      incomingTypeArray[0] = (Type) 
+      incomingTypeArray[0] =
         Class.forName("org.eclipse.microprofile.reactive.messaging.spi.IncomingConnectorFactory", false, Thread.currentThread().getContextClassLoader())
       ;
       Class incomingInstanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-      ParameterizedTypeImpl incomingInstanceType = new ParameterizedTypeImpl((Type) incomingInstanceClass, incomingTypeArray);
+      ParameterizedTypeImpl incomingInstanceType = new ParameterizedTypeImpl(incomingInstanceClass, incomingTypeArray);
       HashSet incomingSharedQualifiers = new HashSet<>();
       Any_Shared_AnnotationLiteral incomingSharedLiteral = new Any_Shared_AnnotationLiteral();
       incomingSharedQualifiers.add(incomingSharedLiteral);
@@ -119,17 +118,17 @@ public class ConnectorFactories_Bean
       incomingParamTypes[3] = Instance.class;
       incomingParamTypes[4] = BeanManager.class;
       Constructor incomingConstructor = Reflections.findConstructor(ConnectorFactories.class, incomingParamTypes);
-      InstanceProvider incomingProvider = new InstanceProvider<>((Type) incomingInstanceType, incomingQualifiers, (InjectableBean) this, incomingSharedQualifiers, (Member) incomingConstructor, 1);
-      this.incomingFactoriesSupplier = (Supplier) new FixedValueSupplier<>(incomingProvider);
+      InstanceProvider incomingProvider = new InstanceProvider<>(incomingInstanceType, incomingQualifiers, this, incomingSharedQualifiers, incomingConstructor, 1);
+      this.incomingFactoriesSupplier = new FixedValueSupplier<>(incomingProvider);
       HashSet outboundQualifiers = new HashSet<>();
       Any.Literal outboundAnyLiteral = Any.Literal.INSTANCE;
       outboundQualifiers.add(outboundAnyLiteral);
       Type[] outboundTypeArray = new Type[1];
-      outboundTypeArray[0] = (Type) 
+      outboundTypeArray[0] =
         Class.forName("io.smallrye.reactive.messaging.connector.OutboundConnector", false, Thread.currentThread().getContextClassLoader())
       ;
       Class outboundInstanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-      ParameterizedTypeImpl outboundInstanceType = new ParameterizedTypeImpl((Type) outboundInstanceClass, outboundTypeArray);
+      ParameterizedTypeImpl outboundInstanceType = new ParameterizedTypeImpl(outboundInstanceClass, outboundTypeArray);
       HashSet outboundSharedQualifiers = new HashSet<>();
       Any_Shared_AnnotationLiteral outboundSharedLiteral = new Any_Shared_AnnotationLiteral();
       outboundSharedQualifiers.add(outboundSharedLiteral);
@@ -140,17 +139,17 @@ public class ConnectorFactories_Bean
       outboundParamTypes[3] = Instance.class;
       outboundParamTypes[4] = BeanManager.class;
       Constructor outboundConstructor = Reflections.findConstructor(ConnectorFactories.class, outboundParamTypes);
-      InstanceProvider outboundProvider = new InstanceProvider<>((Type) outboundInstanceType, outboundQualifiers, (InjectableBean) this, outboundSharedQualifiers, (Member) outboundConstructor, 2);
-      this.outboundConnectorsSupplier = (Supplier) new FixedValueSupplier<>(outboundProvider);
+      InstanceProvider outboundProvider = new InstanceProvider<>(outboundInstanceType, outboundQualifiers, this, outboundSharedQualifiers, outboundConstructor, 2);
+      this.outboundConnectorsSupplier = new FixedValueSupplier<>(outboundProvider);
       HashSet outgoingQualifiers = new HashSet<>();
       Any.Literal outgoingAnyLiteral = Any.Literal.INSTANCE;
       outgoingQualifiers.add(outgoingAnyLiteral);
       Type[] outgoingTypeArray = new Type[1];
-      outgoingTypeArray[0] = (Type) 
+      outgoingTypeArray[0] =
         Class.forName("org.eclipse.microprofile.reactive.messaging.spi.OutgoingConnectorFactory", false, Thread.currentThread().getContextClassLoader())
       ;
       Class outgoingInstanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-      ParameterizedTypeImpl outgoingInstanceType = new ParameterizedTypeImpl((Type) outgoingInstanceClass, outgoingTypeArray);
+      ParameterizedTypeImpl outgoingInstanceType = new ParameterizedTypeImpl(outgoingInstanceClass, outgoingTypeArray);
       HashSet outgoingSharedQualifiers = new HashSet<>();
       Any_Shared_AnnotationLiteral outgoingSharedLiteral = new Any_Shared_AnnotationLiteral();
       outgoingSharedQualifiers.add(outgoingSharedLiteral);
@@ -161,18 +160,18 @@ public class ConnectorFactories_Bean
       outgoingParamTypes[3] = Instance.class;
       outgoingParamTypes[4] = BeanManager.class;
       Constructor outgoingConstructor = Reflections.findConstructor(ConnectorFactories.class, outgoingParamTypes);
-      InstanceProvider outgoingProvider = new InstanceProvider<>((Type) outgoingInstanceType, outgoingQualifiers, (InjectableBean) this, outgoingSharedQualifiers, (Member) outgoingConstructor, 3);
-      this.outgoingFactoriesSupplier = (Supplier) new FixedValueSupplier<>(outgoingProvider);
+      InstanceProvider outgoingProvider = new InstanceProvider<>(outgoingInstanceType, outgoingQualifiers, this, outgoingSharedQualifiers, outgoingConstructor, 3);
+      this.outgoingFactoriesSupplier = new FixedValueSupplier<>(outgoingProvider);
       BeanManagerProvider beanManagerProvider = new BeanManagerProvider<>();
-      this.beanManagerSupplier = (Supplier) new FixedValueSupplier<>(beanManagerProvider);
+      this.beanManagerSupplier = new FixedValueSupplier<>(beanManagerProvider);
       // The bean types are exactly ConnectorFactories and Object. Lookups by any interface
       // ConnectorFactories implements would not match this bean.
-      Object[] os = new Object[2];
-      os[0] = Class.forName("io.smallrye.reactive.messaging.providers.impl.ConnectorFactories", false, contextClassLoader);
-      os[1] = Class.forName("java.lang.Object", false, contextClassLoader);
-      this.types = Sets.of(os);
+      Object[] beanTypes = new Object[2];
+      beanTypes[0] = Class.forName("io.smallrye.reactive.messaging.providers.impl.ConnectorFactories", false, contextClassLoader);
+      beanTypes[1] = Class.forName("java.lang.Object", false, contextClassLoader);
+      this.types = Sets.of(beanTypes);
     } catch (Throwable e) {
-      throw rethrow((Throwable) e);
+      throw rethrow(e);
     }
   }
 
@@ -183,26 +182,26 @@ public class ConnectorFactories_Bean
 
   @Override
   public Object get() {
-    return (Object) this;
+    return this;
   }
 
   @Override
   public ConnectorFactories create(CreationalContext context) {
     Object inboundSupplied = inboundConnectorsSupplier.get();
     CreationalContextImpl inboundContext = CreationalContextImpl.child((InjectableReferenceProvider) inboundSupplied, context);
-    Object inboundConnectors = ((InjectableReferenceProvider) inboundSupplied).get((CreationalContext) inboundContext);
+    Object inboundConnectors = ((InjectableReferenceProvider) inboundSupplied).get(inboundContext);
     Object incomingSupplied = incomingFactoriesSupplier.get();
     CreationalContextImpl incomingContext = CreationalContextImpl.child((InjectableReferenceProvider) incomingSupplied, context);
-    Object incomingFactories = ((InjectableReferenceProvider) incomingSupplied).get((CreationalContext) incomingContext);
+    Object incomingFactories = ((InjectableReferenceProvider) incomingSupplied).get(incomingContext);
     Object outboundSupplied = outboundConnectorsSupplier.get();
     CreationalContextImpl outboundContext = CreationalContextImpl.child((InjectableReferenceProvider) outboundSupplied, context);
-    Object outboundConnectors = ((InjectableReferenceProvider) outboundSupplied).get((CreationalContext) outboundContext);
+    Object outboundConnectors = ((InjectableReferenceProvider) outboundSupplied).get(outboundContext);
     Object outgoingSupplied = outgoingFactoriesSupplier.get();
     CreationalContextImpl outgoingContext = CreationalContextImpl.child((InjectableReferenceProvider) outgoingSupplied, context);
-    Object outgoingFactories = ((InjectableReferenceProvider) outgoingSupplied).get((CreationalContext) outgoingContext);
+    Object outgoingFactories = ((InjectableReferenceProvider) outgoingSupplied).get(outgoingContext);
     Object beanManagerSupplied = beanManagerSupplier.get();
     CreationalContextImpl beanManagerContext = CreationalContextImpl.child((InjectableReferenceProvider) beanManagerSupplied, context);
-    Object beanManager = ((InjectableReferenceProvider) beanManagerSupplied).get((CreationalContext) beanManagerContext);
+    Object beanManager = ((InjectableReferenceProvider) beanManagerSupplied).get(beanManagerContext);
     // The argument order must match the parameter types passed to findConstructor: inbound
     // connectors, incoming factories, outbound connectors, outgoing factories, then the bean
     // manager.
@@ -211,7 +210,7 @@ public class ConnectorFactories_Bean
 
   @Override
   public ConnectorFactories get(CreationalContext context) {
-    return (ConnectorFactories) proxy();
+    return proxy();
   }
 
   @Override
