@@ -305,7 +305,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
 							}
@@ -319,13 +319,13 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
 							}
 						});
-					// MODEL is resolved by Enum.valueOf. An unknown constant name would throw
-					// IllegalArgumentException when the task starts.
+					// MODEL, like the entries around it, marks the class as part of the domain
+					// model.
 					add(
 						// Inline.
 						new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl() {
@@ -333,7 +333,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.JobEntity");
 							}
@@ -347,7 +347,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.MilestoneEntity");
 							}
@@ -361,7 +361,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
 							}
@@ -375,7 +375,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.persistence.postgresql.model.CacheEntity");
 							}
@@ -389,7 +389,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.CommentEntity");
 							}
@@ -403,7 +403,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 								// With property 'categorization'
 								setCategorization(
 									// Enum.
-									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+									org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
 								// With property 'name'
 								setName("org.kie.kogito.index.postgresql.model.AttachmentEntity");
 							}
@@ -436,7 +436,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 															// With property 'puTransactionType'
 															setPuTransactionType(
 																// Enum.
-																javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"));
+																javax.persistence.spi.PersistenceUnitTransactionType.JTA);
 															// With property 'puProperties'
 															setPuProperties(
 																												// Collection type constructor
@@ -445,7 +445,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 																														// Constant.
 																														put("hibernate.order_by.default_null_ordering", "none");
 																														// Enum.
-																														put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
+																														put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.ENABLE_SELECTIVE);
 																														// Constant.
 																														put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
 																														// Constant.
@@ -455,7 +455,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 																														// Constant.
 																														put("hibernate.query.plan_cache_max_size", "2048");
 																														// Enum.
-																														put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
+																														put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.NONE);
 																														// Constant.
 																														put("hibernate.cache.use_reference_entries", true);
 																														// Constant.
@@ -476,7 +476,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
 															// With property 'multitenancyStrategy'
 															setMultitenancyStrategy(
 																// Enum.
-																org.hibernate.MultiTenancyStrategy.valueOf("NONE"));
+																org.hibernate.MultiTenancyStrategy.NONE);
 															// With property 'reactive'
 															setReactive(
 																// Explicitly sent parameter.

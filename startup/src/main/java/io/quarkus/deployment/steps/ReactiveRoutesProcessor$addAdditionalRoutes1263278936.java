@@ -36,7 +36,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements
         Handler handler = (Handler) context.getValue("proxykey130");
         // UNDEFINED compression leaves the handler's compression behaviour to the global setting
         // rather than forcing it on or off.
-        HttpCompression compression = HttpCompression.valueOf("UNDEFINED");
+        HttpCompression compression = HttpCompression.UNDEFINED;
         context.putValue("proxykey131",
                 recorder.compressRouteHandler(handler, compression));
         // Empty arrays mean no method, consumes or produces restriction on this route.
@@ -54,7 +54,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements
         context.putValue("proxykey134",
                 recorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_graphQLHandler_58e64ac2df61758efa0ee3f8bb1d4ca2a5e87953"));
         handler = (Handler) context.getValue("proxykey134");
-        compression = HttpCompression.valueOf("UNDEFINED");
+        compression = HttpCompression.UNDEFINED;
         context.putValue("proxykey135",
                 recorder.compressRouteHandler(handler, compression));
         methods = new String[0];

@@ -40,12 +40,12 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                     .setParameterTypes(
                                             new Class[] { Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,
                                                     Thread.currentThread().getContextClassLoader()) });
-                            jobEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
-                            jobEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
+                            jobEventConfiguration.setShape(Shape.SUBSCRIBER);
+                            jobEventConfiguration.setProduction(MediatorConfiguration.Production.NONE);
                             jobEventConfiguration.setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent",
                                     true, Thread.currentThread().getContextClassLoader()));
                             jobEventConfiguration.setMethodName("onJobEvent");
-                            jobEventConfiguration.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
+                            jobEventConfiguration.setConsumption(MediatorConfiguration.Consumption.PAYLOAD);
                             jobEventConfiguration.setUseBuilderTypes(false);
                             // Blocking with ordered execution: the method runs off the event-loop
                             // thread, one message after another in arrival order.
@@ -60,7 +60,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                             jobEventConfiguration.setReturnType(void.class);
                             // POST_PROCESSING acknowledges a message only after onJobEvent has
                             // returned.
-                            jobEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
+                            jobEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
                             mediatorConfigurations.add(jobEventConfiguration);
                         }
                         {
@@ -71,13 +71,13 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                         .setParameterTypes(new Class[] { Class.forName(
                                                 "org.kie.kogito.event.process.ProcessInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()) });
-                                processInstanceEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
-                                processInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
+                                processInstanceEventConfiguration.setShape(Shape.SUBSCRIBER);
+                                processInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.NONE);
                                 processInstanceEventConfiguration.setIngestedPayloadType(Class
                                         .forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()));
                                 processInstanceEventConfiguration.setMethodName("onProcessInstanceEvent");
-                                processInstanceEventConfiguration.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
+                                processInstanceEventConfiguration.setConsumption(MediatorConfiguration.Consumption.PAYLOAD);
                                 processInstanceEventConfiguration.setUseBuilderTypes(false);
                                 processInstanceEventConfiguration.setBlocking(true);
                                 processInstanceEventConfiguration.setInvokerClass((Class) Class.forName(
@@ -86,7 +86,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                 processInstanceEventConfiguration.setBlockingExecutionOrdered(true);
                                 processInstanceEventConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
                                 processInstanceEventConfiguration.setReturnType(void.class);
-                                processInstanceEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
+                                processInstanceEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
                                 mediatorConfigurations.add(processInstanceEventConfiguration);
                             }
                         }
@@ -98,13 +98,13 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                         .setParameterTypes(new Class[] { Class.forName(
                                                 "org.kie.kogito.event.process.UserTaskInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()) });
-                                userTaskInstanceEventConfiguration.setShape(Shape.valueOf("SUBSCRIBER"));
-                                userTaskInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
+                                userTaskInstanceEventConfiguration.setShape(Shape.SUBSCRIBER);
+                                userTaskInstanceEventConfiguration.setProduction(MediatorConfiguration.Production.NONE);
                                 userTaskInstanceEventConfiguration.setIngestedPayloadType(Class
                                         .forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true,
                                                 Thread.currentThread().getContextClassLoader()));
                                 userTaskInstanceEventConfiguration.setMethodName("onUserTaskInstanceEvent");
-                                userTaskInstanceEventConfiguration.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
+                                userTaskInstanceEventConfiguration.setConsumption(MediatorConfiguration.Consumption.PAYLOAD);
                                 userTaskInstanceEventConfiguration.setUseBuilderTypes(false);
                                 userTaskInstanceEventConfiguration.setBlocking(true);
                                 userTaskInstanceEventConfiguration.setInvokerClass((Class) Class.forName(
@@ -113,7 +113,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
                                 userTaskInstanceEventConfiguration.setBlockingExecutionOrdered(true);
                                 userTaskInstanceEventConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
                                 userTaskInstanceEventConfiguration.setReturnType(void.class);
-                                userTaskInstanceEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
+                                userTaskInstanceEventConfiguration.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
                                 mediatorConfigurations.add(userTaskInstanceEventConfiguration);
                             }
                         }

@@ -31,7 +31,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // The shutdown context must already be in the startup context; a missing value reaches the
         // recorder as null.
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object threadFactory = context.getValue("proxykey30");
         Object contextHandler = context.getValue("proxykey28");
 

@@ -30,7 +30,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // Left empty, so no customizers are passed to the Vert.x configuration.
         List customizers = new ArrayList<>();
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Needs the executor stored under "proxykey47", so the thread pool step must run first.
         Object executorService = context.getValue("proxykey47");

@@ -83,7 +83,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Object routerValue = context.getValue("proxykey77");
         Object mutinyRouter = context.getValue("proxykey79");
         final String rootPath = "/";
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object gracefulShutdownFilter = context.getValue("proxykey154");
         // The same executor published by the thread pool step under "proxykey47".
         Object executor = context.getValue("proxykey47");

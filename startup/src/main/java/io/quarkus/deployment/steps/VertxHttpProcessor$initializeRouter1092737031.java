@@ -46,30 +46,30 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         jobsRoute.setPath("/jobs");
         // "proxykey77" must already hold the main router, so preinitializeRouter has to run first.
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), jobsRoute,
-                (Handler) context.getValue("proxykey75"), HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey75"), HandlerType.NORMAL);
         final BasicRoute jobsRoute2 = new BasicRoute();
         jobsRoute2.setPath("/jobs");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), jobsRoute2,
                 (Handler) context.getValue("proxykey83"),
-                HandlerType.valueOf("NORMAL"));
+                HandlerType.NORMAL);
         final BasicRoute tasksRoute = new BasicRoute();
         tasksRoute.setPath("/tasks");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), tasksRoute,
-                (Handler) context.getValue("proxykey75"), HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey75"), HandlerType.NORMAL);
         final BasicRoute tasksRoute2 = new BasicRoute();
         tasksRoute2.setPath("/tasks");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), tasksRoute2,
                 (Handler) context.getValue("proxykey83"),
-                HandlerType.valueOf("NORMAL"));
+                HandlerType.NORMAL);
         final BasicRoute processesRoute = new BasicRoute();
         processesRoute.setPath("/processes");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), processesRoute,
-                (Handler) context.getValue("proxykey75"), HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey75"), HandlerType.NORMAL);
         final BasicRoute processesRoute2 = new BasicRoute();
         processesRoute2.setPath("/processes");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"), processesRoute2,
                 (Handler) context.getValue("proxykey83"),
-                HandlerType.valueOf("NORMAL"));
+                HandlerType.NORMAL);
         // The framework router is created here and stored under "proxykey150"; every route that
         // follows on "proxykey150" depends on this line coming before it.
         context.putValue("proxykey150", recorder
@@ -80,54 +80,54 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         healthRoute.setPath("/health");
         SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), healthRoute, healthHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), livenessRoute, livenessHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), readinessRoute, readinessHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), groupRoute, groupHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), wellnessRoute, wellnessHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute startupRoute = new BasicRoute();
         startupRoute.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), startupRoute, startupHandler,
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         // These two routes take their path from a Function in the context instead of a fixed
         // BasicRoute path.
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"),
                 (Function) context.getValue("proxykey133"),
                 (Handler) context.getValue("proxykey131"),
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         recorder.addRoute((RuntimeValue) context.getValue("proxykey77"),
                 (Function) context.getValue("proxykey136"),
                 (Handler) context.getValue("proxykey135"),
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         // The wildcard route and the exact "/metrics" route use separate handlers, so both
         // registrations are needed.
         final BasicRoute metricsWildcardRoute = new BasicRoute();
         metricsWildcardRoute.setPath("/metrics/*");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), metricsWildcardRoute,
                 (Handler) context.getValue("proxykey145"),
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
         final BasicRoute metricsRoute = new BasicRoute();
         metricsRoute.setPath("/metrics");
         recorder.addRoute((RuntimeValue) context.getValue("proxykey150"), metricsRoute,
                 (Handler) context.getValue("proxykey146"),
-                HandlerType.valueOf("BLOCKING"));
+                HandlerType.BLOCKING);
     }
 
     public Object[] $quarkus$createArray() {

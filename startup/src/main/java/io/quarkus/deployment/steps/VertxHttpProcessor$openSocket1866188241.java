@@ -41,7 +41,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             protocols.add("graphql-ws");
             Object vertx = context.getValue("proxykey58");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.NORMAL;
             // "proxykey49" is read as a Supplier here and must already be in the context.
             Object ioThreads = context.getValue("proxykey49");
             recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true,

@@ -29,7 +29,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Map messageConsumers = new HashMap();
         Map codecs = new HashMap();
         Object vertx = context.getValue("proxykey58");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureVertx((Supplier) vertx, messageConsumers,
                 launchMode, (ShutdownContext) shutdownContext, codecs);
